@@ -2,7 +2,7 @@ package com.github.ralnoza.sqlparser;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +11,6 @@ import com.github.ralnoza.sqlparser.core.exception.IllegalKeywordUse;
 import com.github.ralnoza.sqlparser.core.exception.ReThrown;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
@@ -81,11 +80,10 @@ class ParserTest {
 
   @Test
   void reportsWhatCannotBeParsedAsReThrown() {
-    assertAll(
-        Arrays.stream(new String[] {"SELECT 1 FROM", "SELECT {a}"}).map(sql -> () -> {
-          ReThrown error = assertThrows(ReThrown.class, () -> render(sql));
-          assertInstanceOf(Exception.class, error.getOriginalException());
-        }));
+    ReThrown syntax = assertThrows(ReThrown.class, () -> render("SELECT 1 FROM"));
+    ReThrown character = assertThrows(ReThrown.class, () -> render("SELECT {a}"));
+    assertNotNull(syntax.getOriginalException());
+    assertTrue(character.getOriginalException().getMessage().contains("{"));
   }
 
   @Test
