@@ -77,7 +77,7 @@ Exponent   = [eE] [+-]? [0-9]+
 "INTO"                  { return new Symbol(sym.INTO); }
 "IS"                    { return new Symbol(sym.IS); }
 "JOIN"                  { return new Symbol(sym.JOIN); }
-"KEY"                   { return new Symbol(sym.KEY); }
+"KEY" | "INDEX"         { return new Symbol(sym.KEY); }
 "LEADING"               { return new Symbol(sym.LEADING); }
 "LEFT"                  { return new Symbol(sym.LEFT); }
 "LIKE"                  { return new Symbol(sym.LIKE); }

@@ -86,7 +86,9 @@ class RulesTest {
         "SELECT 42, 1500.0, 0.5, 2.0, @total, a <= b, a <> b, a != b, a >= b, a < b, a > b",
         "SELECT count, count (a), COUNT(a), trim, substr, date_add, date_sub FROM t",
         "SELECT count, count(a), COUNT(a), trim, substr, date_add, date_sub FROM t",
-        "SELECT a\n\tsounds   like\r\nb", "SELECT a SOUNDS LIKE b");
+        "SELECT a\n\tsounds   like\r\nb", "SELECT a SOUNDS LIKE b",
+        "SELECT a FROM t USE INDEX (i1), IGNORE INDEX FOR JOIN (j), FORCE index FOR ORDER BY (k)",
+        "SELECT a FROM t USE KEY (i1), IGNORE KEY FOR JOIN (j), FORCE KEY FOR ORDER BY (k)");
   }
 
   @Test
