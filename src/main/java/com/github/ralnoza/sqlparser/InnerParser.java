@@ -6302,7 +6302,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		Sql e = (Sql) ((java_cup.runtime.Symbol) stack
                     .elementAt(top - 1)).value;
 
-		RESULT = buildExpr(n, e);
+		RESULT = new Function(n, e);
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("convert_type", 48,
                                     ((java_cup.runtime.Symbol) stack
@@ -6314,7 +6314,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 
             case 240:
                 {
-                    // BINARY without a length: null fills the length slot.
+                    // BINARY without a length.
                     Sql RESULT = null;
 		RESULT = buildExpr("BINARY",null);
                     java_cup.runtime.Symbol RESULT_sym = parser
@@ -6334,7 +6334,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
                     .elementAt(top - 1)).right;
 		Sql n = (Sql) ((java_cup.runtime.Symbol) stack
                     .elementAt(top - 1)).value;
-		RESULT = buildExpr("BINARY",n);
+		RESULT = new Function("BINARY",n);
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("convert_type", 48,
                                     ((java_cup.runtime.Symbol) stack
@@ -6346,7 +6346,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 
             case 242:
                 {
-                    // CHAR with a charset and no length: null fills the length slot.
+                    // CHAR with a charset and no length.
                     Sql RESULT = null;
 		int cleft = ((java_cup.runtime.Symbol) stack.peek()).left;
 		int cright = ((java_cup.runtime.Symbol) stack.peek()).right;
@@ -6376,7 +6376,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		int cleft = ((java_cup.runtime.Symbol) stack.peek()).left;
 		int cright = ((java_cup.runtime.Symbol) stack.peek()).right;
 		Charset c = (Charset) ((java_cup.runtime.Symbol) stack.peek()).value;
-		RESULT = buildExpr("CHAR",n,c);
+		RESULT = buildExpr(new Function("CHAR",n),c);
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("convert_type", 48,
                                     ((java_cup.runtime.Symbol) stack
@@ -6410,8 +6410,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 
             case 246:
                 {
-                    // DECIMAL without precision or scale. Two nulls keep the argument count at
-                    // three in every DECIMAL form.
+                    // DECIMAL without precision or scale.
                     Sql RESULT = null;
 		RESULT = buildExpr("DECIMAL",null,null);
                     java_cup.runtime.Symbol RESULT_sym = parser
@@ -6423,7 +6422,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 
             case 247:
                 {
-                    // DECIMAL(m) takes four symbols, and the scale is null.
+                    // DECIMAL(m) takes four symbols.
                     Sql RESULT = null;
 		int mleft = ((java_cup.runtime.Symbol) stack
                     .elementAt(top - 1)).left;
@@ -6431,7 +6430,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
                     .elementAt(top - 1)).right;
 		Sql m = (Sql) ((java_cup.runtime.Symbol) stack
                     .elementAt(top - 1)).value;
-		RESULT = buildExpr("DECIMAL",m,null);
+		RESULT = new Function("DECIMAL",m);
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("convert_type", 48,
                                     ((java_cup.runtime.Symbol) stack
@@ -6458,7 +6457,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		Sql d = (Sql) ((java_cup.runtime.Symbol) stack
                     .elementAt(top - 1)).value;
 
-		RESULT = buildExpr("DECIMAL",m,d);
+		RESULT = new Function("DECIMAL",m,d);
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("convert_type", 48,
                                     ((java_cup.runtime.Symbol) stack
