@@ -2018,7 +2018,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		List<Sql> list = s.getList();
 		list.add(e);
 		RESULT = new com.github.ralnoza.sqlparser.expression.sql.List(false,
-                (Sql[]) list.toArray(new Sql[0]));
+                list.toArray(new Sql[0]));
 
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("select_source", 11,
@@ -2192,7 +2192,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		List<Sql> list = l.getList();
 		list.add(r);
 		RESULT = new com.github.ralnoza.sqlparser.expression.sql.List(false,
-                (Sql[]) list.toArray(new Sql[0]));
+                list.toArray(new Sql[0]));
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("table_references", 12,
                                     ((java_cup.runtime.Symbol) stack
@@ -2476,7 +2476,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		List<Sql> list = l.getList();
 		list.add(h);
 		RESULT = new com.github.ralnoza.sqlparser.expression.sql.List(false,
-                (Sql[]) list.toArray(new Sql[0]));
+                list.toArray(new Sql[0]));
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("index_hint_list", 2,
                                     ((java_cup.runtime.Symbol) stack
@@ -3099,7 +3099,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		List<Sql> list = l.getList();
 		list.add(c);
 		RESULT = new com.github.ralnoza.sqlparser.expression.sql.List(false,
-                (Sql[]) list.toArray(new Sql[0]));
+                list.toArray(new Sql[0]));
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("group_by_conditions", 13,
                                     ((java_cup.runtime.Symbol) stack
@@ -3222,7 +3222,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		List<Sql> list = l.getList();
 		list.add(c);
 		RESULT = new com.github.ralnoza.sqlparser.expression.sql.List(false,
-                (Sql[]) list.toArray(new Sql[0]));
+                list.toArray(new Sql[0]));
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("order_by_conditions", 14,
                                     ((java_cup.runtime.Symbol) stack
@@ -3499,7 +3499,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		String v = (String) ((java_cup.runtime.Symbol) stack.peek()).value;
 		List<Sql> list = l.getList();
 		list.add(new Variable(v));
-		RESULT = new com.github.ralnoza.sqlparser.expression.sql.List((Sql[]) list.toArray(new Sql[0]));
+		RESULT = new com.github.ralnoza.sqlparser.expression.sql.List(list.toArray(new Sql[0]));
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("variables_list", 15,
                                     ((java_cup.runtime.Symbol) stack
@@ -5904,7 +5904,7 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
 		List<Sql> list = l.getList();
 		list.add(e);
 		RESULT = new com.github.ralnoza.sqlparser.expression.sql.List(false,
-                (Sql[]) list.toArray(new Sql[0]));
+                list.toArray(new Sql[0]));
                     java_cup.runtime.Symbol RESULT_sym = parser
                             .getSymbolFactory().newSymbol("sql_expression_list", 50,
                                     ((java_cup.runtime.Symbol) stack
