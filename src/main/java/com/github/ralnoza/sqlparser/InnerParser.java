@@ -1455,11 +1455,11 @@ protected final static short _reduce_table[][] = unpackFromStrings(new String[] 
     }
 
     public int EOF_sym() {
-        return 0;
+        return sym.EOF;
     }
 
     public int error_sym() {
-        return 1;
+        return sym.error;
     }
 
     private KeywordsLibrary library;
