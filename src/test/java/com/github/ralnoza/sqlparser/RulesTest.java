@@ -18,8 +18,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the jobs rest on: precedence, joins, clauses, the lexer, the reserved words and the
- * mended actions.
+ * The rules the jobs rest on: precedence, joins, clauses, the lexer, the reserved words and what
+ * the actions keep of the text.
  */
 class RulesTest {
 
@@ -102,7 +102,7 @@ class RulesTest {
   }
 
   @Test
-  void mendedActionsKeepWhatWasWritten() {
+  void actionsKeepWhatWasWritten() {
     assertRenders(
         "SELECT DATE_ADD(d, INTERVAL 1 DAY), DATE_SUB(d, INTERVAL 2 HOUR)",
         "SELECT DATE_ADD(d, INTERVAL 1 DAY), DATE_SUB(d, INTERVAL 2 HOUR)",
